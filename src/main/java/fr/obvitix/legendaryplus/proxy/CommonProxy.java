@@ -1,0 +1,47 @@
+package fr.obvitix.legendaryplus.proxy;
+
+import com.google.gson.Gson;
+
+import fr.obvitix.legendaryplus.Config;
+import fr.obvitix.legendaryplus.commands.Leg;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
+import net.minecraftforge.common.config.Configuration;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class CommonProxy
+{
+    public static FileWriter config2;
+    public static Configuration config;
+    public static String path;
+
+    public void preInit(FMLPreInitializationEvent e) throws IOException {
+        // The trailing slash lets file names be appended directly.
+        CommonProxy.path = e.getModConfigurationDirectory().getPath() + "/";
+        // Defaults are written only on first run, as a fresh Leg serialized with Gson. An existing
+        // file is never overwritten.
+        Boolean check = new File(CommonProxy.path + "legendaryplus.json").exists();
+        if (!check) {
+            config2 = new FileWriter(CommonProxy.path + "legendaryplus.json");
+            Leg leg = new Leg();
+            Gson gson = new Gson();
+            String json = gson.toJson(leg);
+            config2.write(json);
+            config2.close();
+        }
+        // The .cfg sits in a LegendaryPlus subfolder, unlike the JSON file.
+        File directory = new File(e.getModConfigurationDirectory(), "LegendaryPlus");
+        config = new Configuration(new File(directory.getPath(), "legendaryplus.cfg"));
+        Config.readConfig();
+    }
+
+    public void postInit(FMLPostInitializationEvent e) {
+        if (config.hasChanged()) {
+            config.save();
+        }
+    }
+}
