@@ -1,0 +1,6 @@
+package fr.obvitix.legendaryplus.commands;
+
+public class Leg
+{
+    public String name = "none";
+}
