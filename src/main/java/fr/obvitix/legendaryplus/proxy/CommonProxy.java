@@ -24,13 +24,9 @@ public class CommonProxy
         CommonProxy.path = e.getModConfigurationDirectory().getPath() + "/";
         // Defaults are written only on first run, as a fresh Leg serialized with Gson. An existing
         // file is never overwritten.
-        Boolean check = new File(CommonProxy.path + "legendaryplus.json").exists();
-        if (!check) {
+        if (!new File(CommonProxy.path + "legendaryplus.json").exists()) {
             config2 = new FileWriter(CommonProxy.path + "legendaryplus.json");
-            Leg leg = new Leg();
-            Gson gson = new Gson();
-            String json = gson.toJson(leg);
-            config2.write(json);
+            config2.write(new Gson().toJson(new Leg()));
             config2.close();
         }
         // The .cfg sits in a LegendaryPlus subfolder, unlike the JSON file.
