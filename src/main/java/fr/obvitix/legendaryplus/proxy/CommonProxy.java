@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class CommonProxy
 {
-    public static FileWriter config2;
+    public static FileWriter jsonWriter;
     public static Configuration config;
     public static String path;
 
@@ -25,9 +25,9 @@ public class CommonProxy
         // Defaults are written only on first run, as a fresh Leg serialized with Gson. An existing
         // file is never overwritten.
         if (!new File(CommonProxy.path + "legendaryplus.json").exists()) {
-            config2 = new FileWriter(CommonProxy.path + "legendaryplus.json");
-            config2.write(new Gson().toJson(new Leg()));
-            config2.close();
+            jsonWriter = new FileWriter(CommonProxy.path + "legendaryplus.json");
+            jsonWriter.write(new Gson().toJson(new Leg()));
+            jsonWriter.close();
         }
         // The .cfg sits in a LegendaryPlus subfolder, unlike the JSON file.
         File directory = new File(e.getModConfigurationDirectory(), "LegendaryPlus");
